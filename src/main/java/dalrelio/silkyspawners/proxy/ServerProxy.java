@@ -1,0 +1,5 @@
+package dalrelio.silkyspawners.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
