@@ -40,5 +40,6 @@ public class SilkySpawnersTest {
         assertEquals("minecraft:mob_spawner", item.registryName);
         assertEquals("Cave Spider Spawner", name(item, "minecraft:cave_spider"));
         assertEquals("Monster Spawner", item.func_77653_i(new ItemStack(new NBTTagCompound())));
+        assertEquals("Monster Spawner", item.func_77653_i(new ItemStack(tag("BlockEntityTag", new NBTTagCompound()))));
     }
 }

@@ -23,8 +23,8 @@ public class ItemSpawner extends ItemBlock {
         if (nbtBlock != null) {
             // Now get the SpawnData tag.
             final NBTTagCompound spawnData = nbtBlock.func_74775_l("SpawnData");
-            // If the SpawnData tag is there,
-            if (spawnData != null) {
+            // If the SpawnData tag has an id,
+            if (!spawnData.func_74779_i("id").isEmpty()) {
                 // The Entity ID is under the "id" string key,
                 final String id = spawnData.func_74779_i("id");
                 // Drop the namespace, so "minecraft:pig" gives "pig"
