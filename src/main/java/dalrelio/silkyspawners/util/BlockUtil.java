@@ -11,7 +11,7 @@ public class BlockUtil {
     public static void blockDrop(World world, BlockPos pos, ItemStack stack) {
         if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops") && !world.restoringBlockSnapshots) {
             float scale = 0.7F;
-            double offset = (double) (world.field_73012_v.nextFloat() * scale) + (1.0F - scale) * 0.5;
+            double offset = world.field_73012_v.nextFloat() * scale + (1.0F - scale) * 0.5;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
